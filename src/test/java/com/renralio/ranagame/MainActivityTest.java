@@ -21,6 +21,8 @@ import com.renralio.ranagame.ui.fragments.star_line.ui.fragments.StarLineFragmen
 import com.renralio.ranagame.ui.fragments.star_line.ui.fragments.StarLineGamesClosedFragment;
 import com.renralio.ranagame.ui.fragments.support.SupportFragment;
 
+import java.lang.reflect.Field;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -48,7 +50,7 @@ public class MainActivityTest {
 
   // The fragment's injected mPref, a field of its own package.
   private static MatkaPref pref(Fragment fragment) throws ReflectiveOperationException {
-    java.lang.reflect.Field field = fragment.getClass().getDeclaredField("mPref");
+    Field field = fragment.getClass().getDeclaredField("mPref");
     field.setAccessible(true);
     return (MatkaPref) field.get(fragment);
   }
