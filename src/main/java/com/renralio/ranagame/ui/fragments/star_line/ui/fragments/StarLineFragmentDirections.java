@@ -48,25 +48,21 @@ public abstract class StarLineFragmentDirections {
      */
     @Override
     public Bundle getArguments() {
-      Bundle __result = new Bundle();
+      Bundle result = new Bundle();
       // The constructor always puts all four keys, so each containsKey check passes.
       if (arguments.containsKey("marketID")) {
-        int marketID = (int) arguments.get("marketID");
-        __result.putInt("marketID", marketID);
+        result.putInt("marketID", (int) arguments.get("marketID"));
       }
       if (arguments.containsKey("gameName")) {
-        String gameName = (String) arguments.get("gameName");
-        __result.putString("gameName", gameName);
+        result.putString("gameName", (String) arguments.get("gameName"));
       }
       if (arguments.containsKey("from")) {
-        String from = (String) arguments.get("from");
-        __result.putString("from", from);
+        result.putString("from", (String) arguments.get("from"));
       }
       if (arguments.containsKey("openStatus")) {
-        boolean openStatus = (boolean) arguments.get("openStatus");
-        __result.putBoolean("openStatus", openStatus);
+        result.putBoolean("openStatus", (boolean) arguments.get("openStatus"));
       }
-      return __result;
+      return result;
     }
 
     /**
