@@ -28,7 +28,7 @@ public abstract class StarLineFragmentDirections {
 
     private ActionStarLineFragmentToSelectGameFragment(int marketID, String gameName,
         String from, boolean openStatus) {
-      // The int is boxed into the map, and getArguments later unboxes it with a cast.
+      // The int is boxed into the map, and getMarketID later unboxes it with a cast.
       this.arguments.put("marketID", marketID);
       // Nulls are rejected here, before the argument is stored.
       if (gameName == null) {
@@ -51,16 +51,16 @@ public abstract class StarLineFragmentDirections {
       Bundle result = new Bundle();
       // The constructor always puts all four keys, so each containsKey check passes.
       if (arguments.containsKey("marketID")) {
-        result.putInt("marketID", (int) arguments.get("marketID"));
+        result.putInt("marketID", getMarketID());
       }
       if (arguments.containsKey("gameName")) {
-        result.putString("gameName", (String) arguments.get("gameName"));
+        result.putString("gameName", getGameName());
       }
       if (arguments.containsKey("from")) {
-        result.putString("from", (String) arguments.get("from"));
+        result.putString("from", getFrom());
       }
       if (arguments.containsKey("openStatus")) {
-        result.putBoolean("openStatus", (boolean) arguments.get("openStatus"));
+        result.putBoolean("openStatus", getOpenStatus());
       }
       return result;
     }
